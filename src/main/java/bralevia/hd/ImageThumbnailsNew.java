@@ -15,7 +15,7 @@ public class ImageThumbnailsNew {
 
     /**
      * Returns the array itself, not a copy, so a caller that writes into it changes the list for
-     * every later caller.
+     * every later caller of this same instance.
      */
     public Integer[] getThumbnails() {
         return mThumbIds;
